@@ -1,0 +1,8 @@
+package network.particle.chains
+
+import androidx.annotation.Keep
+
+@Keep
+class Feature(
+    val name: String,
+)
