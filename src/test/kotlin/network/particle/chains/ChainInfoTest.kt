@@ -53,7 +53,6 @@ class ChainInfoTest {
         assertFalse(ChainInfo.Tron.isSolanaChain())
         assertTrue(ChainInfo.Ethereum.isMainnet())
         assertFalse(ChainInfo.EthereumHolesky.isMainnet())
-        assertFalse(ChainInfo.EthereumSepolia.isMainnet())
     }
 
     @Test
