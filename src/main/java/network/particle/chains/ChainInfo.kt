@@ -2190,11 +2190,12 @@ class ChainInfo private constructor(
             if (sortKeys.contains(a.name) && sortKeys.contains(b.name)) {
                 if (a.name == b.name) {
                     // When both entries share a listed name, a mainnet entry sorts ahead, so
-                    // Ethereum (network "Mainnet") comes before EthereumSepolia. When neither is
-                    // mainnet the result is 0. The stable sort in getAllChains then keeps the
-                    // map's ascending-id order: SolanaTestnet (102) stays ahead of SolanaDevnet
-                    // (103), and EthereumHolesky (17000) ahead of EthereumSepolia (11155111).
-                    if (a.isMainnet()) -1 else if (b.isMainnet()) 1 else 0
+                    // Ethereum (network "Mainnet") comes before EthereumSepolia. When both or
+                    // neither are mainnet the result is 0. The stable sort in getAllChains then
+                    // keeps the map's ascending-id order: SolanaTestnet (102) stays ahead of
+                    // SolanaDevnet (103), ArbitrumOne (42161) ahead of ArbitrumNova (42170), and
+                    // EthereumHolesky (17000) ahead of EthereumSepolia (11155111).
+                    if (a.isMainnet() == b.isMainnet()) 0 else if (a.isMainnet()) -1 else 1
                 } else {
                     // Two different listed names are ordered by their positions in sortKeys, lower
                     // index first. The names differ, so the positions never tie and 0 is never
@@ -2210,11 +2211,11 @@ class ChainInfo private constructor(
                 // precedes "Base", which would win on a plain name comparison.
                 1
             } else if (a.name == b.name) {
-                // For unlisted chains that share a name, mainnet goes first; otherwise fullname
-                // decides in String order. Example: TaikoKatla and TaikoHekla are both
-                // non-mainnet, so "Taiko Hekla" sorts before "Taiko Katla" even though Katla has
-                // the lower id (167008 vs 167009).
-                if (a.isMainnet()) -1 else if (b.isMainnet()) 1 else a.fullname.compareTo(b.fullname)
+                // For unlisted chains that share a name, mainnet goes first; when both or neither
+                // are mainnet, fullname decides in String order. Example: TaikoKatla and
+                // TaikoHekla are both non-mainnet, so "Taiko Hekla" sorts before "Taiko Katla"
+                // even though Katla has the lower id (167008 vs 167009).
+                if (a.isMainnet() == b.isMainnet()) a.fullname.compareTo(b.fullname) else if (a.isMainnet()) -1 else 1
             } else {
                 // String.compareTo is case-sensitive and compares character codes, so every name
                 // starting with a capital letter sorts before every name starting with a

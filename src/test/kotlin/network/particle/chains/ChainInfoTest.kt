@@ -87,6 +87,8 @@ class ChainInfoTest {
         assertOrder(ChainInfo.BNBChain, ChainInfo.Polygon, ChainInfo.Tron, ChainInfo.Base)
         assertOrder(ChainInfo.Ethereum, ChainInfo.EthereumHolesky, ChainInfo.EthereumSepolia)
         assertEquals(0, ChainInfo.defaultComparator.compare(ChainInfo.EthereumSepolia, ChainInfo.EthereumHolesky))
+        assertEquals(0, ChainInfo.defaultComparator.compare(ChainInfo.ArbitrumNova, ChainInfo.ArbitrumOne))
+        assertOrder(ChainInfo.ArbitrumOne, ChainInfo.ArbitrumNova, ChainInfo.ArbitrumSepolia)
     }
 
     @Test
